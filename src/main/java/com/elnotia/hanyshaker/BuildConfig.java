@@ -1,0 +1,5 @@
+package com.elnotia.hanyshaker;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
