@@ -190,11 +190,11 @@ public class MainActivity extends Activity implements OnClickListener {
 			@Override
 			public void run() {
 			
-				// The duration is read once, when the thread begins. The loop ends as soon as a
-				// polled position reaches that value.
+				// The duration is read once, when the thread begins. The loop goes on through every
+				// later track and ends only when onDestroy interrupts the thread.
 				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;
-				while( currentPosition<totalDuration){
+				while(!isInterrupted()){
 					try {
 						// Polls the player every 500 ms. The seek bar and the time label, which
 						// reads currentPosition, can trail playback by up to half a second.
@@ -203,6 +203,7 @@ public class MainActivity extends Activity implements OnClickListener {
 						sb.setProgress(currentPosition);
 					} catch (InterruptedException e) {
 					e.printStackTrace();
+					interrupt();
 					}
 				}
 			}
@@ -289,7 +290,7 @@ public class MainActivity extends Activity implements OnClickListener {
     			if(up==1){
     			// A Java Thread can be started only once; a second start() throws
     			// IllegalThreadStateException. The up flag makes sure only the first play, from
-    			// the list or the play button, starts the polling thread.
+    			// the list or any button, starts the polling thread.
     			updateSeekBar.start();
     			up =2;
     			}
@@ -379,6 +380,11 @@ public class MainActivity extends Activity implements OnClickListener {
 				}
 
 	            name.setText(quran[counter]);
+	            btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
+	            if(up==1){
+	            updateSeekBar.start();
+	            up =2;
+	            }
 	            
 	            if (mInterstitialAd.isLoaded()) {
 		        	mInterstitialAd.show();
@@ -453,6 +459,11 @@ public class MainActivity extends Activity implements OnClickListener {
 				}
 
 	            name.setText(quran[counter]);
+	            btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
+	            if(up==1){
+	            updateSeekBar.start();
+	            up =2;
+	            }
 	            if (mInterstitialAd.isLoaded()) {
 		        	mInterstitialAd.show();
 		        	requestNewInterstitial();
@@ -494,7 +505,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		    			 sb.setMax(mediaPlayer.getDuration());
 		    			total = mediaPlayer.getDuration();
 		    			textViewDuration.setText(milliSecondsToTimer(total));
-		    			// Same once-only guard as in the list click handler. Whichever of the two
+		    			// Same once-only guard as in the list, next and previous handlers. Whichever
 		    			// runs first starts the polling thread and sets up to 2.
 		    			if(up==1){
 		    			updateSeekBar.start();
@@ -524,7 +535,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		     @Override
 		     public void onFinish() {
 		    	 // Restarting from onFinish makes the one-second timer repeat with no end. Only
-		    	 // cancel() in onBackPressed stops it.
+		    	 // cancel() in onBackPressed or onDestroy stops it.
 		    	 timer.start();
 		     }
 		  };
@@ -587,6 +598,20 @@ public class MainActivity extends Activity implements OnClickListener {
 		  // closes.
 		  timer.cancel();
 		  super.onBackPressed();
+		}
+
+	  @Override
+	  protected void onDestroy() {
+		  // A closed or recreated activity leaves no timer, polling thread or player running.
+		  timer.cancel();
+		  updateSeekBar.interrupt();
+		  try {
+			  updateSeekBar.join();
+		  } catch (InterruptedException e) {
+		  e.printStackTrace();
+		  }
+		  mediaPlayer.release();
+		  super.onDestroy();
 		}
 
 

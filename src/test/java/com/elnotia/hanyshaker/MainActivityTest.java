@@ -36,8 +36,8 @@ public class MainActivityTest {
 	}
 
 	@After
-	public void stopPolling() throws InterruptedException {
-		TrackHost.stopPolling(activity);
+	public void close() {
+		TrackHost.close();
 	}
 
 	@Test
@@ -88,6 +88,15 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void seekBarFollowsEveryTrackWhicheverButtonStartsIt() throws InterruptedException {
+		click(R.id.imageButton_next);
+		awaitPolled(40000);
+		awaitPolled(TrackHost.lengthOf(1));
+		chooseRow(8);
+		awaitPolled(20000);
+	}
+
+	@Test
 	public void draggingTheSeekBarSeeksThePlayer() {
 		chooseRow(1);
 		SeekBar seekBar = seekBar();
@@ -126,6 +135,19 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void rotationReleasesThePlayerAndStopsTheTimerAndPolling() {
+		chooseRow(3);
+		ShadowMediaPlayer before = TrackHost.player;
+		TrackHost.controller.recreate();
+		assertEquals(State.END, before.getState());
+		assertFalse(activity.updateSeekBar.isAlive());
+		TextView currentTime = activity.findViewById(R.id.textViewCurrentTime);
+		currentTime.setText("");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals("", currentTime.getText().toString());
+	}
+
+	@Test
 	public void interstitialIsShownOnATrackChangeWhenLoadedAndLoadedAgainAfterClosing() {
 		InterstitialAd fromStart = activity.mInterstitialAd;
 		assertTrue(fromStart.isLoaded());
@@ -157,6 +179,19 @@ public class MainActivityTest {
 		assertEquals(State.STARTED, TrackHost.player.getState());
 		assertEquals(activity.songs_name[track], text(R.id.name));
 		assertEquals(activity.milliSecondsToTimer(TrackHost.lengthOf(track)), text(R.id.textViewDuration));
+	}
+
+	/**
+	 * Moves the player to position, then waits for the polling thread to show it on the seek bar,
+	 * give or take the time that a playing track moves on meanwhile.
+	 */
+	private void awaitPolled(int position) throws InterruptedException {
+		TrackHost.player.setCurrentPosition(position);
+		for (int waited = 0; Math.abs(seekBar().getProgress() - position) > 500 && waited < 5000; waited += 50) {
+			Thread.sleep(50);
+		}
+		assertEquals(position, seekBar().getProgress(), 500);
+		assertEquals(position, activity.currentPosition, 500);
 	}
 
 	private void chooseRow(int row) {

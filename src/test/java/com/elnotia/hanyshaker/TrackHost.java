@@ -19,6 +19,9 @@ final class TrackHost {
 	/** The player that the last started activity made. */
 	static ShadowMediaPlayer player;
 
+	/** Drives the last started activity through its lifecycle. */
+	static ActivityController<MainActivity> controller;
+
 	private TrackHost() {
 	}
 
@@ -33,7 +36,7 @@ final class TrackHost {
 			shadow.doSetDataSource(NO_SOURCE);
 			player = shadow;
 		});
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		controller = Robolectric.buildActivity(MainActivity.class);
 		String[] urls = controller.get().songs_urls;
 		for (int i = 0; i < urls.length; i++) {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(urls[i]), new MediaInfo(lengthOf(i), 0));
@@ -41,9 +44,8 @@ final class TrackHost {
 		return controller.setup().get();
 	}
 
-	/** Moves the player past every track's end, so that the seek-bar polling thread ends. */
-	static void stopPolling(MainActivity activity) throws InterruptedException {
-		player.setCurrentPosition(Integer.MAX_VALUE / 2);
-		activity.updateSeekBar.join(5000);
+	/** Closes the activity as Android does, which ends its seek-bar polling thread. */
+	static void close() {
+		controller.pause().stop().destroy();
 	}
 }
