@@ -128,10 +128,7 @@ public class MainActivityTest {
 		chooseRow(3);
 		activity.onBackPressed();
 		assertEquals(State.STOPPED, TrackHost.player.getState());
-		TextView currentTime = activity.findViewById(R.id.textViewCurrentTime);
-		currentTime.setText("");
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		assertEquals("", currentTime.getText().toString());
+		assertTimerStopped();
 	}
 
 	@Test
@@ -141,10 +138,7 @@ public class MainActivityTest {
 		TrackHost.controller.recreate();
 		assertEquals(State.END, before.getState());
 		assertFalse(activity.updateSeekBar.isAlive());
-		TextView currentTime = activity.findViewById(R.id.textViewCurrentTime);
-		currentTime.setText("");
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		assertEquals("", currentTime.getText().toString());
+		assertTimerStopped();
 	}
 
 	@Test
@@ -192,6 +186,14 @@ public class MainActivityTest {
 		}
 		assertEquals(position, seekBar().getProgress(), 500);
 		assertEquals(position, activity.currentPosition, 500);
+	}
+
+	/** Clears the time label and checks that no timer tick fills it again. */
+	private void assertTimerStopped() {
+		TextView currentTime = activity.findViewById(R.id.textViewCurrentTime);
+		currentTime.setText("");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals("", currentTime.getText().toString());
 	}
 
 	private void chooseRow(int row) {
