@@ -28,10 +28,10 @@ public class MainActivity extends Activity implements OnClickListener {
 	private MediaPlayer mediaPlayer;
 	private TextView name;
 	/**
-	 * Display titles, filled from songs_name in onCreate. The title label shows quran[counter], so
+	 * Display titles, filled from songs_name in onCreate. The title label shows songs_title[counter], so
 	 * index i here must match index i of songs_urls.
 	 */
-	public String[]  quran =  new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+	public String[]  songs_title =  new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
 	/**
@@ -213,16 +213,16 @@ public class MainActivity extends Activity implements OnClickListener {
 		
 		ListView lv=(ListView)findViewById(R.id.lv);
 		
-		  // The loop runs over songs_urls.length, so quran and songs_name must each hold at least
+		  // The loop runs over songs_urls.length, so songs_title and songs_name must each hold at least
 		  // that many entries. Otherwise it throws ArrayIndexOutOfBoundsException.
 		  for (int i = 0; i < songs_urls.length; i++) {
 	            // The target passed to replace is the whole URL string, so the result is just
 	            // songs_name[i]. For example, "u".replace("u", "n") gives "n". After the loop,
-	            // quran[i] equals songs_name[i] for every track index.
-	            quran[i] = songs_urls[i].toString().replace(songs_urls[i], songs_name[i]);
+	            // songs_title[i] equals songs_name[i] for every track index.
+	            songs_title[i] = songs_urls[i].toString().replace(songs_urls[i], songs_name[i]);
 	        }
 		  
-		// The adapter binds songs_name directly, not quran. Row position equals track index.
+		// The adapter binds songs_name directly, not songs_title. Row position equals track index.
 		ListAdapter ayoubList = new ArrayAdapter<String>(this, R.layout.text_style, R.id.tx, songs_name);
 		lv.setAdapter(ayoubList);
 		
@@ -295,9 +295,9 @@ public class MainActivity extends Activity implements OnClickListener {
     			up =2;
     			}
     			
-    			 // The title uses the same index as the URL just loaded. quran holds the same text
+    			 // The title uses the same index as the URL just loaded. songs_title holds the same text
     			 // as songs_name.
-    			 name.setText(quran[position]);
+    			 name.setText(songs_title[position]);
     			 
     		        // An interstitial is shown only if one has finished loading. Otherwise the
     		        // track change goes ahead without an ad.
@@ -379,7 +379,7 @@ public class MainActivity extends Activity implements OnClickListener {
 	    			textViewDuration.setText(milliSecondsToTimer(total));
 				}
 
-	            name.setText(quran[counter]);
+	            name.setText(songs_title[counter]);
 	            btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
 	            if(up==1){
 	            updateSeekBar.start();
@@ -458,7 +458,7 @@ public class MainActivity extends Activity implements OnClickListener {
 	    			textViewDuration.setText(milliSecondsToTimer(total));
 				}
 
-	            name.setText(quran[counter]);
+	            name.setText(songs_title[counter]);
 	            btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
 	            if(up==1){
 	            updateSeekBar.start();
@@ -512,7 +512,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		    			up =2;
 		    			}
 					}
-				 name.setText(quran[counter]);
+				 name.setText(songs_title[counter]);
 				 if (mInterstitialAd.isLoaded()) {
 			        	mInterstitialAd.show();
 			        	requestNewInterstitial();
