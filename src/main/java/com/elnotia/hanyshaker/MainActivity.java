@@ -216,10 +216,8 @@ public class MainActivity extends Activity implements OnClickListener {
 		  // The loop runs over songs_urls.length, so songs_title and songs_name must each hold at least
 		  // that many entries. Otherwise it throws ArrayIndexOutOfBoundsException.
 		  for (int i = 0; i < songs_urls.length; i++) {
-	            // The target passed to replace is the whole URL string, so the result is just
-	            // songs_name[i]. For example, "u".replace("u", "n") gives "n". After the loop,
-	            // songs_title[i] equals songs_name[i] for every track index.
-	            songs_title[i] = songs_urls[i].toString().replace(songs_urls[i], songs_name[i]);
+	            // After the loop, songs_title[i] equals songs_name[i] for every track index.
+	            songs_title[i] = songs_name[i];
 	        }
 		  
 		// The adapter binds songs_name directly, not songs_title. Row position equals track index.
@@ -252,7 +250,6 @@ public class MainActivity extends Activity implements OnClickListener {
 		lv.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				String selectedItem = String.valueOf(parent.getItemAtPosition(position));
                 counter = position;
                 try {
                 	// MediaPlayer accepts setDataSource only in the Idle state, and reset()
