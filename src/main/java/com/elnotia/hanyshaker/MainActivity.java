@@ -161,13 +161,13 @@ public class MainActivity extends Activity implements OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main ); 
-		ImageButton btn_prev = (ImageButton) findViewById(R.id.imageButton_prev);
-		ImageButton btn_next = (ImageButton) findViewById(R.id.imageButton_next);
-		ImageButton btn_play = (ImageButton) findViewById(R.id.imageButton_play);
-		name = (TextView) findViewById(R.id.name);
-		final TextView textViewDuration= (TextView) findViewById(R.id.textViewDuration);
-		final TextView textViewCurrentTime = (TextView) findViewById(R.id.textViewCurrentTime);
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		ImageButton btn_prev = findViewById(R.id.imageButton_prev);
+		ImageButton btn_next = findViewById(R.id.imageButton_next);
+		ImageButton btn_play = findViewById(R.id.imageButton_play);
+		name = findViewById(R.id.name);
+		final TextView textViewDuration= findViewById(R.id.textViewDuration);
+		final TextView textViewCurrentTime = findViewById(R.id.textViewCurrentTime);
+		 AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
 		    
@@ -185,7 +185,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		    });
 
 
-		sb = (SeekBar) findViewById(R.id.seekBar);
+		sb = findViewById(R.id.seekBar);
 		updateSeekBar = new Thread(){
 			@Override
 			public void run() {
@@ -211,7 +211,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		mediaPlayer = new MediaPlayer();
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		
-		ListView lv=(ListView)findViewById(R.id.lv);
+		ListView lv=findViewById(R.id.lv);
 		
 		  // The loop runs over songs_urls.length, so songs_title and songs_name must each hold at least
 		  // that many entries. Otherwise it throws ArrayIndexOutOfBoundsException.
